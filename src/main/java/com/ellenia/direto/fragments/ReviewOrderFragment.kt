@@ -8,9 +8,7 @@ import com.ellenia.direto.R
 import com.ellenia.direto.presenters.ReviewOrderScheduleOption
 
 class ReviewOrderFragment : Fragment(R.layout.fragment_review_order) {
-    companion object {
-        enum class FinishButtonState { READY, REQUIRE_SCHEDULE }
-    }
+    enum class FinishButtonState { READY, REQUIRE_SCHEDULE }
 
     var mFinishButtonState = FinishButtonState.READY
     val mIsTakeout get() = requireActivity().intent.getBooleanExtra("takeout", false)

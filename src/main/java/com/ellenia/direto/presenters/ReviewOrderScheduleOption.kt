@@ -15,7 +15,7 @@ internal object ReviewOrderScheduleOption : (ReviewOrderFragment) -> Unit {
         with(fragment) {
             // Set before the refreshFinishButton call below, so the button is refreshed with this
             // state.
-            mFinishButtonState = ReviewOrderFragment.Companion.FinishButtonState.REQUIRE_SCHEDULE
+            mFinishButtonState = ReviewOrderFragment.FinishButtonState.REQUIRE_SCHEDULE
             requireView().findViewById<View>(R.id.layoutChangeSchedule)
                     .findViewById<TextView>(R.id.time).setTextColor(AppSettings.instance().primaryColor)
 
