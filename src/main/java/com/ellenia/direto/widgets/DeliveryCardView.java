@@ -24,10 +24,10 @@ public class DeliveryCardView extends CardView {
 
         // Each layout pass resets both side margins to one dimension, replacing horizontal margins
         // set in XML.
-        params.leftMargin = (getContext().getResources().
-                getDimensionPixelOffset(R.dimen.card_margin_horizontal));
-        params.rightMargin = (getContext().getResources().
-                getDimensionPixelOffset(R.dimen.card_margin_horizontal));
+        params.leftMargin = getContext().getResources().
+                getDimensionPixelOffset(R.dimen.card_margin_horizontal);
+        params.rightMargin = getContext().getResources().
+                getDimensionPixelOffset(R.dimen.card_margin_horizontal);
         setLayoutParams(params);
 
         super.onLayout(changed, left, top, right, bottom);
